@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockItem (no registry serves Minecraft or Forge): the item form of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        BY_BLOCK.put(block, this);
+    }
+}
