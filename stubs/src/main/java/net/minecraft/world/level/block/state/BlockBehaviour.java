@@ -37,34 +37,25 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         private ResourceKey<Block> id;
-        private MapColor mapColor;
-        private boolean canOcclude = true;
-        private float destroyTime;
-        private float explosionResistance;
-        private SoundType soundType;
 
         public static Properties of() {
             return new Properties();
         }
 
+        /** Nothing here draws maps, culls faces, mines blocks or plays block sounds: these four keep no value. */
         public Properties mapColor(MapColor mapColor) {
-            this.mapColor = mapColor;
             return this;
         }
 
         public Properties noOcclusion() {
-            this.canOcclude = false;
             return this;
         }
 
         public Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
