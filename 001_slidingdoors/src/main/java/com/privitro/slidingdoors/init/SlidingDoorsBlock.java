@@ -99,7 +99,7 @@ public class SlidingDoorsBlock {
      * changed.
      */
     public static final RegistryObject<Block> SPRUCE_DOOR_01 = registerBlock("spruce_door_01",
-            () -> new Slidingdoorconfig(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60955_().m_60978_(2.25F).m_60918_(SoundType.f_56736_), BlockSetType.f_271198_));
+            () -> new Slidingdoorconfig(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60955_().m_60978_(2.25F).m_60918_(SoundType.f_56736_), BlockSetType.f_271100_));
     public static final RegistryObject<Block> SPRUCE_DOOR_02 = registerBlock("spruce_door_02",
             () -> new Slidingdoorconfig(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60955_().m_60978_(2.25F).m_60918_(SoundType.f_56736_), BlockSetType.f_271100_));
     public static final RegistryObject<Block> SPRUCE_DOOR_03 = registerBlock("spruce_door_03",
