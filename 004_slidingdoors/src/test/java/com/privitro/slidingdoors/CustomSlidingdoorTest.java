@@ -65,8 +65,8 @@ class CustomSlidingdoorTest {
     void aHandUseSlidesOnlyTheClickedHalfWithTheDoorSound() {
         Level level = new Level();
         BlockState upper = door.defaultBlockState().setValue(CustomSlidingdoor.HALF, DoubleBlockHalf.UPPER);
-        level.setBlock(LOWER, door.defaultBlockState(), 3);
-        level.setBlock(UPPER, upper, 3);
+        level.setBlock(LOWER, door.defaultBlockState(), Block.UPDATE_ALL);
+        level.setBlock(UPPER, upper, Block.UPDATE_ALL);
 
         InteractionResult result = level.getBlockState(LOWER).useWithoutItem(level, new Player(), new BlockHitResult(LOWER));
 
@@ -91,7 +91,7 @@ class CustomSlidingdoorTest {
         Block iron = new CustomSlidingdoor(BlockBehaviour.Properties.of().setId(SlidingDoorsBlock.BLOCKS.key("iron_set_door")), BlockSetType.IRON);
         Level level = new Level();
         BlockState placed = iron.defaultBlockState();
-        level.setBlock(LOWER, placed, 3);
+        level.setBlock(LOWER, placed, Block.UPDATE_ALL);
 
         assertEquals(InteractionResult.PASS, placed.useWithoutItem(level, new Player(), new BlockHitResult(LOWER)));
         assertSame(placed, level.getBlockState(LOWER));

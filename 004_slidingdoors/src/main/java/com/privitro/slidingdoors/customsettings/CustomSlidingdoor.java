@@ -83,7 +83,7 @@ public class CustomSlidingdoor extends DoorBlock {
         } else {
             state = state.cycle(OPEN);
             // Only the clicked position is written; the other HALF is left as it is.
-            level.setBlock(pos, state, 2);
+            level.setBlock(pos, state, Block.UPDATE_CLIENTS);
             // Volume 0.5; for a random value in 0 to 1, pitch falls between 0.8 and 0.9.
             level.playSound(null, pos, DoorSound.SLIDINGDOORSOUND.get(), SoundSource.BLOCKS, 0.5F, level.random.nextFloat() * 0.1F + 0.8F);
             return InteractionResult.SUCCESS;

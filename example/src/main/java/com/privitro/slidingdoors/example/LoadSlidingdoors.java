@@ -69,7 +69,7 @@ public class LoadSlidingdoors {
             }
             BlockPos pos = new BlockPos(i, 64, 0);
             BlockState placed = facing == null ? block.defaultBlockState() : block.defaultBlockState().setValue(DoorBlock.FACING, facing);
-            level.setBlock(pos, placed, 3);
+            level.setBlock(pos, placed, Block.UPDATE_ALL);
             System.out.printf("%s facing %s: layer %s, outline %s, collision %s%n", id, placed.getValue(DoorBlock.FACING),
                     ItemBlockRenderTypes.getChunkRenderType(placed), placed.getShape(level, pos), placed.getCollisionShape(level, pos));
             for (int use = 1; use <= 2; use++) {

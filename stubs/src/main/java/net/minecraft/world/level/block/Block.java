@@ -10,6 +10,10 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
+    /** Level.setBlock flag: send the change to clients. */
+    public static final int UPDATE_CLIENTS = 2;
+    /** Level.setBlock flags: notify the neighbours and send the change to clients. */
+    public static final int UPDATE_ALL = 3;
     protected final StateDefinition<Block, BlockState> stateDefinition;
     private BlockState defaultBlockState;
 
