@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -62,7 +61,7 @@ public class CustomSlidingdoor extends DoorBlock {
     public CustomSlidingdoor(BlockBehaviour.Properties properties, BlockSetType blockSet) {
         super(blockSet, properties);
         // These five properties must match the list in createBlockStateDefinition; add or remove one in both places.
-        this.registerDefaultState((BlockState)(this.stateDefinition.any())
+        this.registerDefaultState(this.stateDefinition.any()
                 .setValue(FACING, Direction.NORTH)
                 .setValue(OPEN, false)
                 .setValue(HINGE, DoorHingeSide.LEFT)
@@ -73,7 +72,7 @@ public class CustomSlidingdoor extends DoorBlock {
 
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.add(new Property[]{HALF, FACING, OPEN, HINGE, POWERED});
+        pBuilder.add(HALF, FACING, OPEN, HINGE, POWERED);
     }
 
     public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
