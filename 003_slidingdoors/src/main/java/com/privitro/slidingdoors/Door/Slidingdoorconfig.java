@@ -35,11 +35,11 @@ public class Slidingdoorconfig extends DoorBlock implements SimpleWaterloggedBlo
     private static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
     public static final EnumProperty<DoorHingeSide> HINGE = BlockStateProperties.f_61394_;
     /**
-     * EAST spans x 0-16 and z 7-9, a 2-unit slab through the block centre. NORTH is the same slab
-     * running along z.
+     * PANEL_ALONG_X spans x 0-16 and z 7-9, a 2-unit slab through the block centre. PANEL_ALONG_Z
+     * is the same slab running along z.
      */
-    protected static final VoxelShape EAST = Block.m_49796_(0.0,0.0,7.0,16.0, 16.0,9.0);
-    protected static final VoxelShape NORTH = Block.m_49796_(7.0, 0.0, 0.0, 9.0, 16.0, 16.0);
+    protected static final VoxelShape PANEL_ALONG_X = Block.m_49796_(0.0,0.0,7.0,16.0, 16.0,9.0);
+    protected static final VoxelShape PANEL_ALONG_Z = Block.m_49796_(7.0, 0.0, 0.0, 9.0, 16.0, 16.0);
 
     /**
      * The outline depends only on the f_52726_ direction. North or south picks the x-spanning
@@ -48,14 +48,14 @@ public class Slidingdoorconfig extends DoorBlock implements SimpleWaterloggedBlo
     public VoxelShape m_5940_(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context){
         switch ((Direction)state.m_61143_(f_52726_)) {
             case NORTH:
-                return EAST;
+                return PANEL_ALONG_X;
             case SOUTH:
-                return EAST;
+                return PANEL_ALONG_X;
             case EAST:
-                return NORTH;
+                return PANEL_ALONG_Z;
             case WEST:
             default:
-                return NORTH;
+                return PANEL_ALONG_Z;
         }
     }
     public VoxelShape m_5939_(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context){
@@ -67,10 +67,10 @@ public class Slidingdoorconfig extends DoorBlock implements SimpleWaterloggedBlo
             switch((Direction)state.m_61143_(f_52726_)){
                 case NORTH:
                 case SOUTH:
-                    return EAST;
+                    return PANEL_ALONG_X;
                 case WEST:
                 case EAST:
-                    return NORTH;
+                    return PANEL_ALONG_Z;
             }
         }
         return null;

@@ -26,11 +26,11 @@ public class CustomSlidingdoor extends DoorBlock {
 
     public static final EnumProperty<DoorHingeSide> HINGE = BlockStateProperties.DOOR_HINGE;
     /**
-     * Shape coordinates run 0 to 16: EAST is a full-size panel 2 thick (z 7 to 9), centred; NORTH
-     * is the same panel turned to lie along z.
+     * Shape coordinates run 0 to 16: PANEL_ALONG_X is a full-size panel 2 thick (z 7 to 9),
+     * centred; PANEL_ALONG_Z is the same panel turned to lie along z.
      */
-    protected static final VoxelShape EAST = Block.box(0.0D, 0.0D, 7.00D, 16.0D, 16.0D, 9.0D);
-    protected static final VoxelShape NORTH = Block.box(7.00D, 0.0D, 0.0D, 9.0D, 16.0D, 16.0D);
+    protected static final VoxelShape PANEL_ALONG_X = Block.box(0.0D, 0.0D, 7.00D, 16.0D, 16.0D, 9.0D);
+    protected static final VoxelShape PANEL_ALONG_Z = Block.box(7.00D, 0.0D, 0.0D, 9.0D, 16.0D, 16.0D);
 
     /**
      * Only facing picks the panel; the opposite directions share one shape, and hinge and the
@@ -38,10 +38,10 @@ public class CustomSlidingdoor extends DoorBlock {
      */
     public VoxelShape getShape(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context) {
         return switch (state.getValue(FACING)) {
-            case NORTH -> EAST;
-            case SOUTH -> EAST;
-            case EAST -> NORTH;
-            default -> NORTH;
+            case NORTH -> PANEL_ALONG_X;
+            case SOUTH -> PANEL_ALONG_X;
+            case EAST -> PANEL_ALONG_Z;
+            default -> PANEL_ALONG_Z;
         };
     }
 
@@ -51,8 +51,8 @@ public class CustomSlidingdoor extends DoorBlock {
             return Shapes.empty();
         } else {
             return switch (state.getValue(FACING)) {
-                case NORTH, SOUTH -> EAST;
-                case EAST, WEST -> NORTH;
+                case NORTH, SOUTH -> PANEL_ALONG_X;
+                case EAST, WEST -> PANEL_ALONG_Z;
                 default -> null;
             };
         }
