@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SlidingDoorsTab {
 	/**
 	 * Creative tabs are queued under the "slidingdoors" namespace. Nothing is registered until
-	 * this register is attached to the mod event bus with register(IEventBus). This field must
+	 * this register is attached to the mod bus group with register(BusGroup). This field must
 	 * stay declared above the tab field, because Java runs static initializers in textual order.
 	 * Below it, CREATIVE_TABS would still be null when register is called, and class
 	 * initialization would fail with a NullPointerException. Reading this field, for example to
