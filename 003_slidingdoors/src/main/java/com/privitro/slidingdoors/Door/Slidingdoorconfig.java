@@ -46,7 +46,7 @@ public class Slidingdoorconfig extends DoorBlock implements SimpleWaterloggedBlo
      * slab, and east or west the z-spanning one.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context){
-        switch ((Direction)state.m_61143_(f_52726_)) {
+        switch (state.m_61143_(f_52726_)) {
             case NORTH:
                 return PANEL_ALONG_X;
             case SOUTH:
@@ -64,7 +64,7 @@ public class Slidingdoorconfig extends DoorBlock implements SimpleWaterloggedBlo
         if(state.m_61143_(f_52727_)){
             return Shapes.m_83040_();
         }else{
-            switch((Direction)state.m_61143_(f_52726_)){
+            switch(state.m_61143_(f_52726_)){
                 case NORTH:
                 case SOUTH:
                     return PANEL_ALONG_X;
@@ -80,10 +80,10 @@ public class Slidingdoorconfig extends DoorBlock implements SimpleWaterloggedBlo
         // The default state must give a value to every property declared in m_7926_, including the
         // added HINGE and WATERLOGGED.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52726_, Direction.NORTH)
-                .m_61124_(WATERLOGGED, Boolean.valueOf(false))
-                .m_61124_(f_52727_, Boolean.valueOf(false))
+                .m_61124_(WATERLOGGED, false)
+                .m_61124_(f_52727_, false)
                 .m_61124_(HINGE, DoorHingeSide.LEFT)
-                .m_61124_(f_52729_, Boolean.valueOf(false))
+                .m_61124_(f_52729_, false)
                 .m_61124_(f_52730_, DoubleBlockHalf.LOWER));
     }
 
